@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the full program's controllers, which are not part of this project: it renders the
+ * view that the URL names (/auth/login, /inventory/_browseProductGroup) with a model the user
+ * writes as JSON, in a 'model' parameter or a POST body. Text in ISO date form becomes a Date.
+ */
+import grails.web.Action
+import groovy.json.JsonSlurper
+import java.time.LocalDateTime
+import java.time.ZoneId
+
+class PageController {
+    static final String ISO_DATE = /\d{4}-\d{2}-\d{2}(T\d{2}:\d{2}(:\d{2})?)?/
+
+    @Action
+    def show() {
+        String json = params.model ?: (request.method == 'POST' ? request.reader.text : null)
+        Map model = json ? toModel(new JsonSlurper().parseText(json)) : [:]
+        render view: "/${params.folder}/${params.page}", model: model
+    }
+
+    static toModel(value) {
+        if (value instanceof Map) return value.collectEntries { key, item -> [key, toModel(item)] }
+        if (value instanceof List) return value.collect { toModel(it) }
+        if (value instanceof String && value ==~ ISO_DATE) {
+            String text = value.length() == 10 ? value + 'T00:00' : value
+            return Date.from(LocalDateTime.parse(text).atZone(ZoneId.systemDefault()).toInstant())
+        }
+        value
+    }
+}
