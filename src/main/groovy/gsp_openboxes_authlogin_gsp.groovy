@@ -10,7 +10,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_authlogin_gsp extends GroovyPage {
+class gsp_openboxes_authlogin_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/auth/login.gsp" }
 public Object run() {
 def params = binding.params
@@ -19,7 +19,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 printHtmlPart(0)
 body1 = new GroovyPageTagBody(this, binding.webRequest, {
 printHtmlPart(1)
@@ -114,4 +114,8 @@ protected void init() {
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

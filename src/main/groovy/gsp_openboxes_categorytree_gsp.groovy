@@ -10,11 +10,15 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_categorytree_gsp extends GroovyPage {
+class gsp_openboxes_categorytree_gsp extends PrecompiledGroovyPage {
 	public static final Map JSP_TAGS = new HashMap()
 	public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 	public static final long LAST_MODIFIED = 1689873001000L
 	public static final String DEFAULT_CODEC = null // none
+	public static final String EXPRESSION_CODEC = null
+	public static final String STATIC_CODEC = 'none'
+	public static final String OUT_CODEC = 'none'
+	public static final String TAGLIB_CODEC = 'none'
 
 	String getGroovyPageFileName() {
 		return '/WEB-INF/grails-app/views/category/tree.gsp'
@@ -27,7 +31,7 @@ class gsp_openboxes_categorytree_gsp extends GroovyPage {
 		def response = binding.response
 		def out = binding.out
 		def codecOut = binding.codecOut
-		registerSitemeshPreprocessMode(request)
+		registerSitemeshPreprocessMode()
 		printHtmlPart(0)
 		printHtmlPart(1)
 		// page head: meta tags and title

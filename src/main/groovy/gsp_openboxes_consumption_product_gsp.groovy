@@ -6,11 +6,15 @@
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 
-class gsp_openboxes_consumption_product_gsp extends GroovyPage {
+class gsp_openboxes_consumption_product_gsp extends PrecompiledGroovyPage {
 public static final Map JSP_TAGS = new HashMap()
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/consumption/_product.gsp" }
 public Object run() {
 def params = binding.params
@@ -19,7 +23,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // The page's product value is handed to the summary template under the key productInstance.
 invokeTag('render','g',2,['template':("../product/summary"),'model':([productInstance:product])] as GroovyPageAttributes,null)

@@ -7,7 +7,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_createShipmentWorkflow_shipmentButtons_gsp extends GroovyPage {
+class gsp_openboxes_createShipmentWorkflow_shipmentButtons_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/createShipmentWorkflow/_shipmentButtons.gsp" }
 public Object run() {
     def params = binding.params
@@ -16,7 +16,7 @@ public Object run() {
     def response = binding.response
     def out = binding.out
     def codecOut = binding.codecOut
-    registerSitemeshPreprocessMode(request)
+    registerSitemeshPreprocessMode()
     printHtmlPart(0)
     // The literal true never changes the result, so only a null or empty containerTypes skips the
     // buttons and the HTML parts around them.
@@ -47,4 +47,8 @@ protected void init() {
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

@@ -8,7 +8,7 @@
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 
-class gsp_openboxes_email_shipmentItemShipped_gsp extends GroovyPage {
+class gsp_openboxes_email_shipmentItemShipped_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/email/_shipmentItemShipped.gsp" }
 public Object run() {
 def params = binding.params
@@ -17,7 +17,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 printHtmlPart(0)
 invokeTag('render','g',9,['template':("/email/header")] as GroovyPageAttributes,null)
 printHtmlPart(1)
@@ -80,4 +80,8 @@ protected void init() {
 public static final String CONTENT_TYPE = 'text/html'
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

@@ -6,11 +6,15 @@
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 
-class gsp_openboxes_inventoryBrowser_sidebar_gsp extends GroovyPage {
+class gsp_openboxes_inventoryBrowser_sidebar_gsp extends PrecompiledGroovyPage {
 public static final Map JSP_TAGS = new HashMap()
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/inventoryBrowser/_sidebar.gsp" }
 
 def run() {
@@ -20,7 +24,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 printHtmlPart(0)
 invokeTag('message','warehouse',4,['code':("product.status.label")] as GroovyPageAttributes,null)
 printHtmlPart(1)

@@ -8,7 +8,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-public class gsp_openboxes_inventoryItemshowTransactionLog_gsp extends GroovyPage {
+public class gsp_openboxes_inventoryItemshowTransactionLog_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/inventoryItem/showTransactionLog.gsp" }
 public Object run() {
 def params = binding.params
@@ -17,7 +17,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 // body1 wraps all three captures and is handed to applyLayout last, so the layout gets every
 // section when it renders this body.
 body1 = new GroovyPageTagBody(this, binding.webRequest, {
@@ -56,4 +56,8 @@ public static final Map JSP_TAGS = new HashMap()
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

@@ -10,7 +10,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_inventory_browseProductGroup_gsp extends GroovyPage {
+class gsp_openboxes_inventory_browseProductGroup_gsp extends PrecompiledGroovyPage {
     /**
      * Empty tag map that init() installs as this page's jspTags.
      */
@@ -18,6 +18,10 @@ class gsp_openboxes_inventory_browseProductGroup_gsp extends GroovyPage {
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     public static final long LAST_MODIFIED = 1689873001000L
     public static final String DEFAULT_CODEC = null
+    public static final String EXPRESSION_CODEC = null
+    public static final String STATIC_CODEC = 'none'
+    public static final String OUT_CODEC = 'none'
+    public static final String TAGLIB_CODEC = 'none'
 
     public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/inventory/_browseProductGroup.gsp" }
     public Object run() {
@@ -25,7 +29,7 @@ class gsp_openboxes_inventory_browseProductGroup_gsp extends GroovyPage {
         def codecOut = binding.codecOut
         // Called before anything is printed, so the request's layout handling is set up before
         // output starts.
-        registerSitemeshPreprocessMode(request)
+        registerSitemeshPreprocessMode()
         printHtmlPart(0)
         // Picks the stripe class from the parity of counter; for example, counter 3 gives "odd"
         // and counter 4 gives "even".

@@ -9,11 +9,15 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_inventoryupload_gsp extends GroovyPage {
+class gsp_openboxes_inventoryupload_gsp extends PrecompiledGroovyPage {
 public static final Map JSP_TAGS = new HashMap()
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/inventory/upload.gsp" }
 protected void init() {
 	this.jspTags = JSP_TAGS
@@ -27,7 +31,7 @@ public Object run() {
 	def codecOut = binding.codecOut
 	// This runs before any output so that sitemesh can capture the head and body sections that
 	// follow.
-	registerSitemeshPreprocessMode(request)
+	registerSitemeshPreprocessMode()
 	printHtmlPart(0)
 	// tag bodies are kept as page properties and handed to invokeTag
 	body1 = new GroovyPageTagBody(this, binding.webRequest, {

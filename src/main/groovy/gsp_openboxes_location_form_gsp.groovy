@@ -9,7 +9,7 @@ import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 import org.valdano.warehouse.core.LocationType
 
-class gsp_openboxes_location_form_gsp extends GroovyPage {
+class gsp_openboxes_location_form_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/location/_form.gsp" }
 public Object run() {
 def params = binding.params
@@ -18,7 +18,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 body1 = new GroovyPageTagBody(this,binding.webRequest, {
 printHtmlPart(0)
 // Safe navigation keeps id, version and active null when no locationInstance is bound, as for a
@@ -62,4 +62,8 @@ protected void init() {
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

@@ -8,7 +8,7 @@
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 
-class gsp_openboxes_migrationdataQuality_gsp extends GroovyPage {
+class gsp_openboxes_migrationdataQuality_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/migration/dataQuality.gsp" }
 public Object run() {
 def params = binding.params
@@ -17,7 +17,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 // Call order is the page layout: each dynamic value must fall between the right two HTML parts.
 printHtmlPart(0)
 invokeTag('message','g',3,['code':("data.dataQuality.label"),'default':("Data Quality")] as GroovyPageAttributes,null)
@@ -69,4 +69,8 @@ protected void init() {
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

@@ -11,7 +11,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_mobileproductDetails_gsp extends GroovyPage {
+class gsp_openboxes_mobileproductDetails_gsp extends PrecompiledGroovyPage {
     @Override
     protected void init() {
         this.jspTags = JSP_TAGS
@@ -22,6 +22,10 @@ class gsp_openboxes_mobileproductDetails_gsp extends GroovyPage {
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     public static final long LAST_MODIFIED = 1689873001000L
     public static final String DEFAULT_CODEC = null
+    public static final String EXPRESSION_CODEC = null
+    public static final String STATIC_CODEC = 'none'
+    public static final String OUT_CODEC = 'none'
+    public static final String TAGLIB_CODEC = 'none'
 
     String getGroovyPageFileName() {
         "/WEB-INF/grails-app/views/mobile/productDetails.gsp"
@@ -35,7 +39,7 @@ class gsp_openboxes_mobileproductDetails_gsp extends GroovyPage {
         def response = binding.response
         def out = binding.out
         def codecOut = binding.codecOut
-        registerSitemeshPreprocessMode(request)
+        registerSitemeshPreprocessMode()
         printHtmlPart(0)
         // body1 and body2 are reused for the head and then the body; each closure is passed to its
         // tag before the variable is reassigned, so this order must be kept.

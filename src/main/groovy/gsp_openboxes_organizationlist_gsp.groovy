@@ -11,7 +11,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_organizationlist_gsp extends GroovyPage {
+class gsp_openboxes_organizationlist_gsp extends PrecompiledGroovyPage {
     public static final Map JSP_TAGS = new HashMap()
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     /**
@@ -19,6 +19,10 @@ class gsp_openboxes_organizationlist_gsp extends GroovyPage {
      */
     public static final long LAST_MODIFIED = 1689873001000L
     public static final String DEFAULT_CODEC = null
+    public static final String EXPRESSION_CODEC = null
+    public static final String STATIC_CODEC = 'none'
+    public static final String OUT_CODEC = 'none'
+    public static final String TAGLIB_CODEC = 'none'
     
     public String getGroovyPageFileName() {
         return "/WEB-INF/grails-app/views/organization/list.gsp"
@@ -32,7 +36,7 @@ class gsp_openboxes_organizationlist_gsp extends GroovyPage {
         def codecOut = binding.codecOut
         // Registered before any output, so the sitemesh capture tags below run in the layout's
         // preprocess mode.
-        registerSitemeshPreprocessMode(request)
+        registerSitemeshPreprocessMode()
         printHtmlPart(0)
         // The variable body1 is reused: first for the head closure, later for the body closure.
         // Each closure runs only when its capture tag invokes it.

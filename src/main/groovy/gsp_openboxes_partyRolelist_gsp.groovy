@@ -11,12 +11,16 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_partyRolelist_gsp extends GroovyPage {
+class gsp_openboxes_partyRolelist_gsp extends PrecompiledGroovyPage {
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1689873001000L
 public static final Map JSP_TAGS = new HashMap()
 // statics
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/partyRole/list.gsp" }
 public Object run() {
 	def params = binding.params
@@ -27,7 +31,7 @@ public Object run() {
 	def codecOut = binding.codecOut
 	// Registered before any output so the sitemesh capture tags below can pass head and body
 	// content to the layout.
-	registerSitemeshPreprocessMode(request)
+	registerSitemeshPreprocessMode()
 	printHtmlPart(0)
 	printHtmlPart(1)
 	body1 = new GroovyPageTagBody(this, binding.webRequest, {

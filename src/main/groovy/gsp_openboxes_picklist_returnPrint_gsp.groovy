@@ -11,7 +11,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_picklist_returnPrint_gsp extends GroovyPage {
+class gsp_openboxes_picklist_returnPrint_gsp extends PrecompiledGroovyPage {
 	public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/picklist/_returnPrint.gsp" }
 	public Object run() {
 		def params = binding.params
@@ -20,7 +20,7 @@ class gsp_openboxes_picklist_returnPrint_gsp extends GroovyPage {
 		def response = binding.response
 		def out = binding.out
 		def codecOut = binding.codecOut
-		registerSitemeshPreprocessMode(request)
+		registerSitemeshPreprocessMode()
 		printHtmlPart(0)
 		printHtmlPart(1)
 		body1 = createClosureForHtmlPart(2)
@@ -226,4 +226,8 @@ public static final long LAST_MODIFIED = 1689873001000L
  * The html codec applies to output written through codecOut, such as order names and zone names.
  */
 public static final String DEFAULT_CODEC = "html"
+public static final String EXPRESSION_CODEC = "html"
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

@@ -11,7 +11,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_productAssociationshow_gsp extends GroovyPage {
+class gsp_openboxes_productAssociationshow_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/productAssociation/show.gsp" }
 public Object run() {
 def params = binding.params
@@ -21,7 +21,7 @@ def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
 // This runs before any output so that the layout meta, title and body are captured for decoration.
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 printHtmlPart(0)
 printHtmlPart(1)
 body1 = new GroovyPageTagBody(this, binding.webRequest, {
@@ -160,4 +160,8 @@ protected void init() {
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

@@ -13,7 +13,7 @@ import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 import org.valdano.warehouse.core.UnitOfMeasure
 import org.valdano.warehouse.product.Product
 
-class gsp_openboxes_productComponentedit_gsp extends GroovyPage {
+class gsp_openboxes_productComponentedit_gsp extends PrecompiledGroovyPage {
     /**
      * Empty tag map that init installs as jspTags.
      */
@@ -21,6 +21,10 @@ class gsp_openboxes_productComponentedit_gsp extends GroovyPage {
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     public static final long LAST_MODIFIED = 1689873001000L
     public static final String DEFAULT_CODEC = (String) null
+    public static final String EXPRESSION_CODEC = (String) null
+    public static final String STATIC_CODEC = 'none'
+    public static final String OUT_CODEC = 'none'
+    public static final String TAGLIB_CODEC = 'none'
 
     public String getGroovyPageFileName() { '/WEB-INF/grails-app/views/productComponent/edit.gsp' }
 
@@ -37,7 +41,7 @@ class gsp_openboxes_productComponentedit_gsp extends GroovyPage {
         def codecOut = binding.codecOut
         // Registered before any output is written, so that the sitemesh capture tags below can
         // take the head and the body for the layout.
-        registerSitemeshPreprocessMode(request)
+        registerSitemeshPreprocessMode()
         printHtmlPart(0)
         printHtmlPart(1)
         // Closure for the head section; body1 is reused later for the body section once

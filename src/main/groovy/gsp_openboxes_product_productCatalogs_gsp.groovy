@@ -11,13 +11,17 @@ import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 import org.valdano.warehouse.product.ProductCatalog
 
-class gsp_openboxes_product_productCatalogs_gsp extends GroovyPage {
+class gsp_openboxes_product_productCatalogs_gsp extends PrecompiledGroovyPage {
     @Override
     String getGroovyPageFileName() { '/WEB-INF/grails-app/views/product/_productCatalogs.gsp' }
     public static final Map JSP_TAGS = new HashMap()
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     public static final long LAST_MODIFIED = 1689873001000L
     public static final String DEFAULT_CODEC = null
+    public static final String EXPRESSION_CODEC = null
+    public static final String STATIC_CODEC = 'none'
+    public static final String OUT_CODEC = 'none'
+    public static final String TAGLIB_CODEC = 'none'
 
     @Override
     protected void init() {
@@ -33,7 +37,7 @@ class gsp_openboxes_product_productCatalogs_gsp extends GroovyPage {
         // Dynamic values below go through codecOut, while printHtmlPart writes only the fixed page
         // parts.
         def codecOut = binding.codecOut
-        registerSitemeshPreprocessMode(request)
+        registerSitemeshPreprocessMode()
         printHtmlPart(0)
         invokeTag('message','warehouse',4,['code':("product.catalogs.label"),'default':("Product Catalogs")] as GroovyPageAttributes,null)
         printHtmlPart(1)

@@ -10,7 +10,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_reportshowCycleCountReport_gsp extends GroovyPage {
+class gsp_openboxes_reportshowCycleCountReport_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/report/showCycleCountReport.gsp" }
 public Object run() {
 def params = binding.params
@@ -21,7 +21,7 @@ def out = binding.out
 def codecOut = binding.codecOut
 // Runs before any output, so the sitemesh tags below can capture the head and body sections for
 // the layout.
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 printHtmlPart(0)
 body1 = new GroovyPageTagBody(this, binding.webRequest, {
 printHtmlPart(1)
@@ -147,5 +147,9 @@ showCycleCountReport.gsp
 */
 
 public static final String DEFAULT_CODEC = "html"
+public static final String EXPRESSION_CODEC = "html"
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 
 }

@@ -9,7 +9,7 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_openboxes_requisitionreview_gsp extends GroovyPage {
+class gsp_openboxes_requisitionreview_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/requisition/review.gsp" }
 public Object run() {
 def params = binding.params
@@ -18,7 +18,7 @@ def flash = binding.flash
 def response = binding.response
 def out = binding.out
 def codecOut = binding.codecOut
-registerSitemeshPreprocessMode(request)
+registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // startTime holds the millisecond clock taken before any head or body markup is written.
 invokeTag('set','g',2,['var':("startTime"),'value':(System.currentTimeMillis())] as GroovyPageAttributes,null)
@@ -79,4 +79,8 @@ protected void init() {
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
 public static final long LAST_MODIFIED = 1689873001000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC = null
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
 }

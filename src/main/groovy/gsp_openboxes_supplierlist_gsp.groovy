@@ -11,7 +11,7 @@ import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 import org.valdano.warehouse.shipping.ShipmentStatusCode
 
-class gsp_openboxes_supplierlist_gsp extends GroovyPage {
+class gsp_openboxes_supplierlist_gsp extends PrecompiledGroovyPage {
     /**
      * Empty map handed to jspTags in init, so no JSP tag libraries are registered for this page.
      */
@@ -20,6 +20,10 @@ class gsp_openboxes_supplierlist_gsp extends GroovyPage {
     public static final long LAST_MODIFIED = 1689873001000L
 
     public static final String DEFAULT_CODEC = null
+    public static final String EXPRESSION_CODEC = null
+    public static final String STATIC_CODEC = 'none'
+    public static final String OUT_CODEC = 'none'
+    public static final String TAGLIB_CODEC = 'none'
 
     /**
      * Template path this page reports as its source.
@@ -36,7 +40,7 @@ class gsp_openboxes_supplierlist_gsp extends GroovyPage {
 
         // Called before anything is printed, so the captureHead and captureBody calls below run
         // with Sitemesh preprocessing registered on the request.
-        registerSitemeshPreprocessMode(request)
+        registerSitemeshPreprocessMode()
 
         printHtmlPart(0)
         // The closure is not run here; captureHead invokes it. body1 is reassigned below for the

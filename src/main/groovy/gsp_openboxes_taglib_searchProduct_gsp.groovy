@@ -5,11 +5,15 @@
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
-class gsp_openboxes_taglib_searchProduct_gsp extends GroovyPage {
+class gsp_openboxes_taglib_searchProduct_gsp extends PrecompiledGroovyPage {
     public static final Map JSP_TAGS = new HashMap()
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     public static final long LAST_MODIFIED = 1689873001000L
     public static final String DEFAULT_CODEC = null
+    public static final String EXPRESSION_CODEC = null
+    public static final String STATIC_CODEC = 'none'
+    public static final String OUT_CODEC = 'none'
+    public static final String TAGLIB_CODEC = 'none'
 
     String getGroovyPageFileName() {
         return '/WEB-INF/grails-app/views/taglib/_searchProduct.gsp'
@@ -28,7 +32,7 @@ class gsp_openboxes_taglib_searchProduct_gsp extends GroovyPage {
         binding.out
         Object codecOut = binding.codecOut
 
-        registerSitemeshPreprocessMode(request)
+        registerSitemeshPreprocessMode()
         printHtmlPart(0)
         codecOut.print(id)
         printHtmlPart(1)

@@ -1,0 +1,13 @@
+/*
+ * Base of the precompiled views: they hand a tag its body as the closure itself, which Grails
+ * 2.5.6's GroovyPage takes as an index into its body closures, so this form puts the closure there.
+ */
+import org.codehaus.groovy.grails.web.pages.GroovyPage
+
+abstract class PrecompiledGroovyPage extends GroovyPage {
+
+    void invokeTag(String tagName, String tagNamespace, int lineNumber, Map attrs, Closure body) {
+        setBodyClosure(0, body)
+        invokeTag(tagName, tagNamespace, lineNumber, attrs, 0)
+    }
+}

@@ -1,0 +1,19 @@
+package org.valdano.warehouse
+
+import org.junit.Test
+
+class MainTest {
+
+    @Test
+    void servesTheLoginPageThroughTheGspEngine() {
+        String page = TestServer.get('/auth/login?targetUri=/dashboard')
+        assert page.contains('<form action="/auth/handleLogin" method="post"')
+        assert page.contains('name="targetUri" value="/dashboard"')
+    }
+
+    @Test
+    void rendersAViewWithAModelPostedAsJson() {
+        String page = TestServer.post('/auth/login', '{"userInstance": {"username": "ann"}}')
+        assert page.contains('name="username" value="ann"')
+    }
+}
