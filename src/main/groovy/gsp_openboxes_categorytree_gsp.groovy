@@ -30,7 +30,7 @@ class gsp_openboxes_categorytree_gsp extends PrecompiledGroovyPage {
 		def flash = binding.flash
 		def response = binding.response
 		def out = binding.out
-		def codecOut = binding.codecOut
+		def codecOut = binding.expressionOut
 		registerSitemeshPreprocessMode()
 		printHtmlPart(0)
 		printHtmlPart(1)

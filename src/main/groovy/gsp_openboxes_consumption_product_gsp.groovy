@@ -22,7 +22,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // The page's product value is handed to the summary template under the key productInstance.

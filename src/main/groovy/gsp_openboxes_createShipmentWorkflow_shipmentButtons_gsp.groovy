@@ -15,7 +15,7 @@ public Object run() {
     def flash = binding.flash
     def response = binding.response
     def out = binding.out
-    def codecOut = binding.codecOut
+    def codecOut = binding.expressionOut
     registerSitemeshPreprocessMode()
     printHtmlPart(0)
     // The literal true never changes the result, so only a null or empty containerTypes skips the

@@ -16,7 +16,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 invokeTag('render','g',9,['template':("/email/header")] as GroovyPageAttributes,null)

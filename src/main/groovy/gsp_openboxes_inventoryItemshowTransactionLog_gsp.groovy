@@ -16,7 +16,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 registerSitemeshPreprocessMode()
 // body1 wraps all three captures and is handed to applyLayout last, so the layout gets every
 // section when it renders this body.

@@ -26,7 +26,7 @@ class gsp_openboxes_inventory_browseProductGroup_gsp extends PrecompiledGroovyPa
     public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/inventory/_browseProductGroup.gsp" }
     public Object run() {
         def request = binding.request
-        def codecOut = binding.codecOut
+        def codecOut = binding.expressionOut
         // Called before anything is printed, so the request's layout handling is set up before
         // output starts.
         registerSitemeshPreprocessMode()

@@ -28,7 +28,7 @@ public Object run() {
 	def flash = binding.flash
 	def response = binding.response
 	def out = binding.out
-	def codecOut = binding.codecOut
+	def codecOut = binding.expressionOut
 	// This runs before any output so that sitemesh can capture the head and body sections that
 	// follow.
 	registerSitemeshPreprocessMode()

@@ -25,7 +25,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // The closure does not run here; captureHead calls it below, so its output is captured as the

@@ -15,7 +15,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // This closure runs only when captureHead invokes it, so its output lands inside the captured

@@ -16,7 +16,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 registerSitemeshPreprocessMode()
 // Call order is the page layout: each dynamic value must fall between the right two HTML parts.
 printHtmlPart(0)

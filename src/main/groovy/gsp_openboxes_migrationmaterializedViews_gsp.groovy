@@ -16,7 +16,7 @@ class gsp_openboxes_migrationmaterializedViews_gsp extends PrecompiledGroovyPage
         def flash = binding.flash
         def response = binding.response
         def out = binding.out
-        def codecOut = binding.codecOut
+        def codecOut = binding.expressionOut
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
         invokeTag('message','g',3,['code':("data.materializedViews.label"),'default':("Materialized Views")] as GroovyPageAttributes,null)

@@ -38,7 +38,7 @@ class gsp_openboxes_mobileproductDetails_gsp extends PrecompiledGroovyPage {
         def flash = binding.flash
         def response = binding.response
         def out = binding.out
-        def codecOut = binding.codecOut
+        def codecOut = binding.expressionOut
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
         // body1 and body2 are reused for the head and then the body; each closure is passed to its

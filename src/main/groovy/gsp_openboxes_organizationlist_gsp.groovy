@@ -33,7 +33,7 @@ class gsp_openboxes_organizationlist_gsp extends PrecompiledGroovyPage {
         def flash = binding.flash
         def response = binding.response
         def out = binding.out
-        def codecOut = binding.codecOut
+        def codecOut = binding.expressionOut
         // Registered before any output, so the sitemesh capture tags below run in the layout's
         // preprocess mode.
         registerSitemeshPreprocessMode()

@@ -28,7 +28,7 @@ public Object run() {
 	def flash = binding.flash
 	def response = binding.response
 	def out = binding.out
-	def codecOut = binding.codecOut
+	def codecOut = binding.expressionOut
 	// Registered before any output so the sitemesh capture tags below can pass head and body
 	// content to the layout.
 	registerSitemeshPreprocessMode()

@@ -19,7 +19,7 @@ class gsp_openboxes_picklist_returnPrint_gsp extends PrecompiledGroovyPage {
 		def flash = binding.flash
 		def response = binding.response
 		def out = binding.out
-		def codecOut = binding.codecOut
+		def codecOut = binding.expressionOut
 		registerSitemeshPreprocessMode()
 		printHtmlPart(0)
 		printHtmlPart(1)

@@ -19,7 +19,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 // This runs before any output so that the layout meta, title and body are captured for decoration.
 registerSitemeshPreprocessMode()
 printHtmlPart(0)

@@ -38,7 +38,7 @@ class gsp_openboxes_productComponentedit_gsp extends PrecompiledGroovyPage {
         def flash = binding.flash
         def response = binding.response
         def out = binding.out
-        def codecOut = binding.codecOut
+        def codecOut = binding.expressionOut
         // Registered before any output is written, so that the sitemesh capture tags below can
         // take the head and the body for the layout.
         registerSitemeshPreprocessMode()

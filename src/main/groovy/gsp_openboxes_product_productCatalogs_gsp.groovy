@@ -36,7 +36,7 @@ class gsp_openboxes_product_productCatalogs_gsp extends PrecompiledGroovyPage {
         def out = binding.out
         // Dynamic values below go through codecOut, while printHtmlPart writes only the fixed page
         // parts.
-        def codecOut = binding.codecOut
+        def codecOut = binding.expressionOut
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
         invokeTag('message','warehouse',4,['code':("product.catalogs.label"),'default':("Product Catalogs")] as GroovyPageAttributes,null)

@@ -18,7 +18,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 // Runs before any output, so the sitemesh tags below can capture the head and body sections for
 // the layout.
 registerSitemeshPreprocessMode()

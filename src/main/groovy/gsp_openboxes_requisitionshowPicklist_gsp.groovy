@@ -17,7 +17,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 body1 = new GroovyPageTagBody(this, binding.webRequest, {

@@ -36,7 +36,7 @@ class gsp_openboxes_supplierlist_gsp extends PrecompiledGroovyPage {
         def flash = binding.flash
         def response = binding.response
         def out = binding.out
-        def codecOut = binding.codecOut
+        def codecOut = binding.expressionOut
 
         // Called before anything is printed, so the captureHead and captureBody calls below run
         // with Sitemesh preprocessing registered on the request.

@@ -30,7 +30,7 @@ class gsp_openboxes_taglib_searchProduct_gsp extends PrecompiledGroovyPage {
         binding.flash
         binding.response
         binding.out
-        Object codecOut = binding.codecOut
+        Object codecOut = binding.expressionOut
 
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

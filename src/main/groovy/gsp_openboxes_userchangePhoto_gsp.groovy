@@ -18,7 +18,7 @@ def request = binding.request
 def flash = binding.flash
 def response = binding.response
 def out = binding.out
-def codecOut = binding.codecOut
+def codecOut = binding.expressionOut
 // Registered before any output, so that the sitemesh capture tags below can hand head and body
 // sections to the layout.
 registerSitemeshPreprocessMode()

@@ -9,6 +9,7 @@ class MainTest {
         String page = TestServer.get('/auth/login?targetUri=/dashboard')
         assert page.contains('<form action="/auth/handleLogin" method="post"')
         assert page.contains('name="targetUri" value="/dashboard"')
+        assert page.contains('<script src="/js/detect_timezone.js"')
     }
 
     @Test
