@@ -2,6 +2,7 @@
  * Stand-in for the full program's controllers, which are not part of this project: it renders the
  * view that the URL names (/auth/login, /inventory/_browseProductGroup) with a model the user
  * writes as JSON, in a 'model' parameter or a POST body. Text in ISO date form becomes a Date.
+ * The folder stands as the controller name, so that relative templates resolve against it.
  */
 import grails.web.Action
 import groovy.json.JsonSlurper
@@ -15,6 +16,7 @@ class PageController {
     def show() {
         String json = params.model ?: (request.method == 'POST' ? request.reader.text : null)
         Map model = json ? toModel(new JsonSlurper().parseText(json)) : [:]
+        webRequest.controllerName = params.folder
         render view: "/${params.folder}/${params.page}", model: model
     }
 
