@@ -2,7 +2,8 @@
  * Stand-in for the full program's controllers, which are not part of this project: it renders the
  * view that the URL names (/auth/login, /inventory/_browseProductGroup) with a model the user
  * writes as JSON, in a 'model' parameter or a POST body. Text in ISO date form becomes a Date.
- * The folder stands as the controller name, so that relative templates resolve against it.
+ * Objects in the model become maps that also answer for their metaClass, as the views' tags read
+ * beans; the folder stands as the controller name, so that relative templates resolve against it.
  */
 import grails.web.Action
 import groovy.json.JsonSlurper
@@ -15,18 +16,24 @@ class PageController {
     @Action
     def show() {
         String json = params.model ?: (request.method == 'POST' ? request.reader.text : null)
-        Map model = json ? toModel(new JsonSlurper().parseText(json)) : [:]
+        Map model = json ? new JsonSlurper().parseText(json).collectEntries { key, value -> [key, toModel(value)] } : [:]
         webRequest.controllerName = params.folder
         render view: "/${params.folder}/${params.page}", model: model
     }
 
     static toModel(value) {
-        if (value instanceof Map) return value.collectEntries { key, item -> [key, toModel(item)] }
+        if (value instanceof Map) return new Bean(value.collectEntries { key, item -> [key, toModel(item)] })
         if (value instanceof List) return value.collect { toModel(it) }
         if (value instanceof String && value ==~ ISO_DATE) {
             String text = value.length() == 10 ? value + 'T00:00' : value
             return Date.from(LocalDateTime.parse(text).atZone(ZoneId.systemDefault()).toInstant())
         }
         value
+    }
+
+    static class Bean extends LinkedHashMap {
+        Bean(Map entries) { super(entries) }
+
+        def getProperty(String name) { name == 'metaClass' ? getMetaClass() : get(name) }
     }
 }

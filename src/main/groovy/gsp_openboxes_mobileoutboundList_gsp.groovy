@@ -9,7 +9,7 @@
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-public class gsp_openboxes_mobileoutboundList_gsp extends org.codehaus.groovy.grails.web.pages.GroovyPage {
+public class gsp_openboxes_mobileoutboundList_gsp extends PrecompiledGroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/mobile/outboundList.gsp" }
 public Object run() {
 def params = binding.params
