@@ -4,6 +4,7 @@
  * writes as JSON, in a 'model' parameter or a POST body. Text in ISO date form becomes a Date.
  * Objects in the model become maps that also answer for their metaClass, as the views' tags read
  * beans; the folder stands as the controller name, so that relative templates resolve against it.
+ * A layout (/layouts/email) is applied to the html page given as 'page' in the model.
  */
 import grails.web.Action
 import groovy.json.JsonSlurper
@@ -18,6 +19,9 @@ class PageController {
         String json = params.model ?: (request.method == 'POST' ? request.reader.text : null)
         Map model = json ? new JsonSlurper().parseText(json).collectEntries { key, value -> [key, toModel(value)] } : [:]
         webRequest.controllerName = params.folder
+        if (params.folder == 'layouts') {
+            return render(contentType: 'text/html', text: g.applyLayout(name: params.page, model: model) { model.page ?: '' })
+        }
         render view: "/${params.folder}/${params.page}", model: model
     }
 

@@ -103,4 +103,96 @@ class ViewsTest {
         assert page.contains('<tr class="odd grouped productGroup">') && page.contains('Pain relief')
         assert page.contains('<span class="count">(2 ')
     }
+
+    @Test
+    void organizationListShowsEveryOrganization() {
+        String page = render('organization/list', """{"organizationInstanceTotal": 2, "organizationInstanceList": [
+            {"id": 1, "name": "Acme", "code": "AC", "active": true, "roles": ["SUPPLIER", "CUSTOMER"]},
+            {"id": 2, "name": "Beta", "code": "BT", "active": false, "roles": []}]}""")
+        assert page.contains('Acme') && page.contains('Beta') && page.contains('<td>SUPPLIER,CUSTOMER</td>')
+        assert page.contains('<span class="active">Yes</span>') && page.contains('<span class="inactive">No</span>')
+    }
+
+    @Test
+    void stocklistShowsEveryInventoryLevel() {
+        String page = render('stocklist/show', """{"location": {"name": "Depot"}, "inventoryLevels": [
+            {"product": "Aspirin", "minimumQuantity": 1}, {"product": "Gauze", "maximumQuantity": 9}]}""")
+        assert page.contains('Depot') && page.contains('<h2>2 items</h2>') && page.contains('<td>Gauze</td>')
+    }
+
+    @Test
+    void userPhotoPagesShowTheUser() {
+        assert render('user/changePhoto', '{"userInstance": {"id": 7, "username": "ann"}}').contains('/user/viewPhoto/7')
+        assert render('user/cropPhoto', '{"userInstance": {"id": 7, "username": "ann"}}').contains('/user/viewThumb/7')
+    }
+
+    @Test
+    void picklistWithoutItemsSaysSo() {
+        String page = render('requisition/showPicklist', '{"requestInstance": {"name": "R1", "requisitionItems": []}}')
+        assert page.contains('<span class="name">R1</span>') && page.contains('<div class="empty">')
+    }
+
+    @Test
+    void requisitionReviewListsItsItems() {
+        String page = render('requisition/review', """{"requisition": {"name": "R2", "originalRequisitionItems": [
+            {"product": {"name": "Gauze"}, "quantity": 3}, {"product": {"name": "Aspirin"}, "quantity": 1}]}}""")
+        assert page.contains('Gauze') && page.contains('Aspirin')
+    }
+
+    @Test
+    void shipmentItemShippedEmailListsEveryItem() {
+        String page = render('email/_shipmentItemShipped', """{"shipmentInstance": {"id": 3, "shipmentNumber": "S-9"}, "shipmentItems": [
+            {"inventoryItem": {"product": {"productCode": "P7", "name": "Gauze"}}, "quantity": 1500},
+            {"inventoryItem": {"product": {"productCode": "P8", "name": "Tape"}}, "quantity": 2}]}""")
+        assert page.contains('S-9') && page.contains('<td>P8</td>') && page.contains('1,500')
+        assert page.contains('/stockMovement/show/3"')
+    }
+
+    @Test
+    void categoryTreeShowsNestedCategories() {
+        String page = render('category/tree', """{"rootCategory": {"id": 1, "name": "Root", "categories": [
+            {"id": 2, "name": "Drugs", "categories": []}, {"id": 3, "name": "Devices"}]}}""")
+        assert page.contains('class="level-1"') && page.contains('Drugs') && page.contains('Devices')
+    }
+
+    @Test
+    void goodsReceiptNoteListsReceivedItems() {
+        String page = render('goodsReceiptNote/print', """{"receiptItems": [
+            {"product": {"name": "Gauze"}, "quantityReceived": 2}, {"product": {"name": "Tape"}, "quantityReceived": 5}]}""")
+        assert page.contains('Gauze') && page.contains('<td>5</td>')
+    }
+
+    @Test
+    void productAssociationShowsItsProducts() {
+        String page = render('productAssociation/show', """{"productAssociationInstance": {"id": 1, "code": "PA1",
+            "product": {"id": 4, "name": "Aspirin"}, "associatedProduct": {"id": 5, "name": "Paracetamol"}, "mutualAssociation": true}}""")
+        assert page.contains('/product/show/5') && page.contains('data-id="1"')
+    }
+
+    @Test
+    void returnPrintShowsTheOrder() {
+        String page = render('picklist/_returnPrint', '{"order": {"orderNumber": "O1", "name": "Ward stock", "orderItems": []}}')
+        assert page.contains('<title>O1 Ward stock</title>') && page.contains('/images/report-logo.png')
+    }
+
+    @Test
+    void stockCardAndTransactionLogUseTheStockCardLayout() {
+        String card = render('inventoryItem/showStockCard', """{"commandInstance": {"product": {"name": "Aspirin"},
+            "inventoryItems": [{"lotNumber": "L5"}, {"lotNumber": "L6"}]}}""")
+        assert card.contains('<title>Aspirin</title>') && card.contains('<td>L6</td>')
+        assert render('inventoryItem/showTransactionLog', '{"commandInstance": {"product": {"name": "Aspirin"}}}').contains('<title>Aspirin</title>')
+    }
+
+    @Test
+    void consumptionProductLinksItsStock() {
+        String page = render('consumption/_product', '{"product": {"id": 4, "productCode": "P4"}}')
+        assert page.contains('/inventoryItem/showStockCard/4') && page.contains('P4')
+    }
+
+    @Test
+    void layoutsDecorateAPage() {
+        String page = render('layouts/email', '{"page": "<p>Shipped items</p>"}')
+        assert page.contains('<div id="body">\n<p>Shipped items</p>') && page.contains('background-color: white')
+        assert render('layouts/bootstrap', '{"page": "<p>Hello</p>"}').contains('<div class="container">')
+    }
 }

@@ -1,0 +1,1 @@
+<div class="footer"><warehouse:message code="default.footer.label" default="Warehouse"/></div>

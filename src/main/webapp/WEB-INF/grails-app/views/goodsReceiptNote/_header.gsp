@@ -1,0 +1,1 @@
+<div class="header"><h2>${title}</h2></div>
