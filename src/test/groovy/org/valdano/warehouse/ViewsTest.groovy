@@ -195,4 +195,12 @@ class ViewsTest {
         assert page.contains('<div id="body">\n<p>Shipped items</p>') && page.contains('background-color: white')
         assert render('layouts/bootstrap', '{"page": "<p>Hello</p>"}').contains('<div class="container">')
     }
+
+    @Test
+    void materializedViewsShowCountsAndRefreshRemotely() {
+        String page = render('migration/materializedViews', '{"productDemandCount": 7, "productAvailabilityCount": 9}')
+        assert page.contains('<td>7</td>') && page.contains('<td>9</td>')
+        assert page.contains("onclick=\"jQuery.ajax({type:'POST',url:'/report/refreshProductDemand'")
+        assert page.contains('complete:function(jqXHR,textStatus){onComplete()}')
+    }
 }
