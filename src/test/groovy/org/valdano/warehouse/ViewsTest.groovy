@@ -1,6 +1,11 @@
 package org.valdano.warehouse
 
 import org.junit.Test
+import org.valdano.warehouse.core.LocationType
+import org.valdano.warehouse.core.PartyType
+import org.valdano.warehouse.core.UnitOfMeasure
+import org.valdano.warehouse.product.Product
+import org.valdano.warehouse.product.ProductCatalog
 
 // Each view rendered through Grails' GSP engine with a model of more than one item.
 class ViewsTest {
@@ -202,5 +207,25 @@ class ViewsTest {
         assert page.contains('<td>7</td>') && page.contains('<td>9</td>')
         assert page.contains("onclick=\"jQuery.ajax({type:'POST',url:'/report/refreshProductDemand'")
         assert page.contains('complete:function(jqXHR,textStatus){onComplete()}')
+    }
+
+    @Test
+    void formsOfferEveryStoredChoice() {
+        LocationType.withTransaction {
+            ['Depot', 'Ward'].each { new LocationType(name: it).save(failOnError: true) }
+            ['Organization', 'Person'].each { new PartyType(name: it).save(failOnError: true) }
+            ['Aspirin', 'Gauze'].each { new Product(name: it, productCode: it[0..1]).save(failOnError: true) }
+            ['Each', 'Box'].each { new UnitOfMeasure(name: it).save(failOnError: true) }
+            ['Essentials', 'Surgery'].each { new ProductCatalog(name: it).save(failOnError: true) }
+        }
+        String location = render('location/_form', '{"locationInstance": {"name": "Main"}}')
+        assert location.contains('>Depot</option>') && location.contains('>Ward</option>')
+        assert render('party/create', '{}').contains('>Person</option>')
+        String component = render('productComponent/edit', '{"productComponentInstance": {"id": 1}}')
+        assert component.contains('>Gauze</option>') && component.contains('>Box</option>')
+        String catalogs = render('product/_productCatalogs', '''{"productInstance": {"id": 1, "productCatalogs": [
+            {"id": 3, "code": "C3", "name": "Essentials"}, {"id": 4, "code": "C4", "name": "Surgery"}]}}''')
+        assert catalogs.contains('>C4</a>') && catalogs.contains('>Surgery</option>') && !catalogs.contains('params="')
+        assert catalogs.contains("data:jQuery(this).serialize()")
     }
 }

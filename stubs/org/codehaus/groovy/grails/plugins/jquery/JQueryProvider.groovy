@@ -14,9 +14,11 @@ class JQueryProvider implements JavascriptProvider {
     def doRemoteFunction(taglib, attrs, out) {
         def url = attrs.url instanceof CharSequence ? attrs.url :
             taglib.createLink(attrs.url instanceof Map ? attrs.url : attrs.subMap(['controller', 'action', 'id', 'params']))
+        attrs.remove('id')
+        def data = attrs.remove('params')
         out << "jQuery.ajax({type:'${attrs.remove('method') ?: 'POST'}',url:'${url}'"
-        if (attrs.params instanceof CharSequence) {
-            out << ",data:${attrs.remove('params')}"
+        if (data instanceof CharSequence) {
+            out << ",data:${data}"
         }
         out << ",beforeSend:function(jqXHR){${attrs.remove('onLoading') ?: ''}}"
         out << ",success:function(data,textStatus){${attrs.update ? "jQuery('#${attrs.update}').html(data);" : ''}${attrs.remove('onSuccess') ?: ''}}"
