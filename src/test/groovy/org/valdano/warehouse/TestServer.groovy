@@ -25,4 +25,13 @@ class TestServer {
         connection.outputStream.withWriter('UTF-8') { it << body }
         connection.inputStream.getText('UTF-8')
     }
+
+    // A form POST, not following a redirect: [status, Location header, body]
+    static List submit(String path) {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection()
+        connection.requestMethod = 'POST'
+        connection.instanceFollowRedirects = false
+        int status = connection.responseCode
+        [status, connection.getHeaderField('Location'), status < 300 ? connection.inputStream.getText('UTF-8') : '']
+    }
 }
