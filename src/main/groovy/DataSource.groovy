@@ -6,6 +6,7 @@ dataSource {
     url = System.getProperty('warehouse.db.url', 'jdbc:mariadb://localhost:3306/warehouse')
     username = System.getProperty('warehouse.db.username', 'warehouse')
     password = System.getProperty('warehouse.db.password', 'warehouse')
+    dialect = System.getProperty('warehouse.db.dialect', 'org.hibernate.dialect.MySQL5InnoDBDialect')
     dbCreate = 'update'
 }
 hibernate {
