@@ -119,6 +119,15 @@ class ViewsTest {
     }
 
     @Test
+    void listLinksLeadBackToTheList() {
+        String organizations = render('organization/list', '{"organizationInstanceTotal": 25, "organizationInstanceList": []}')
+        assert organizations.contains('href="/organization/list?sort=name&amp;order=asc"')
+        assert organizations.contains('href="/organization/list?offset=10&amp;max=10"')
+        String suppliers = render('supplier/list?q=&offset=10&max=10', '{"suppliersTotal": 25, "suppliers": []}')
+        assert suppliers.contains('href="/supplier/list?q=&amp;offset=0&amp;max=10"') && suppliers.contains('currentStep">2<')
+    }
+
+    @Test
     void stocklistShowsEveryInventoryLevel() {
         String page = render('stocklist/show', """{"location": {"name": "Depot"}, "inventoryLevels": [
             {"product": "Aspirin", "minimumQuantity": 1}, {"product": "Gauze", "maximumQuantity": 9}]}""")
@@ -135,6 +144,15 @@ class ViewsTest {
     void picklistWithoutItemsSaysSo() {
         String page = render('requisition/showPicklist', '{"requestInstance": {"name": "R1", "requisitionItems": []}}')
         assert page.contains('<span class="name">R1</span>') && page.contains('<div class="empty">')
+    }
+
+    @Test
+    void picklistShowsEveryItemByItsMethods() {
+        String page = render('requisition/showPicklist', '''{"requestInstance": {"name": "R1", "requisitionItems": [
+            {"product": {"id": 1}, "displayName": "Paracetamol 500mg", "quantity": 50, "quantityFulfilled": 40},
+            {"category": {"id": 2}, "displayName": "Gauze 10cm", "quantity": 7}]}}''')
+        assert page.contains('<td>Paracetamol 500mg</td>\n<td>50</td>\n<td>40</td>')
+        assert page.contains('<td>Gauze 10cm</td>\n<td>7</td>\n<td></td>')
     }
 
     @Test
@@ -181,11 +199,31 @@ class ViewsTest {
     }
 
     @Test
+    void returnPrintListsPicklistItemsByZone() {
+        String page = render('picklist/_returnPrint', '''{"order": {"orderNumber": "O1", "orderItems": [
+            {"id": 1, "product": {"name": "Paracetamol"}, "picklistItems": [1], "retrievePicklistItems": [
+                {"orderItem": {"id": 1}, "quantity": 30, "binLocation": {"name": "B-02", "zone": {"name": "Zone B"}}},
+                {"orderItem": {"id": 1}, "quantity": 10, "binLocation": {"name": "A-01", "zone": {"name": "Zone A"}}}]}]}}''')
+        int zoneA = page.indexOf('Zone A'), zoneB = page.indexOf('Zone B')
+        assert zoneA > 0 && zoneB > zoneA && page.indexOf('<td>A-01</td>') in zoneA..zoneB
+        assert page.indexOf('<td>B-02</td>') > zoneB && page.contains('<td>30</td>')
+    }
+
+    @Test
     void stockCardAndTransactionLogUseTheStockCardLayout() {
         String card = render('inventoryItem/showStockCard', """{"commandInstance": {"product": {"name": "Aspirin"},
             "inventoryItems": [{"lotNumber": "L5"}, {"lotNumber": "L6"}]}}""")
         assert card.contains('<title>Aspirin</title>') && card.contains('<td>L6</td>')
         assert render('inventoryItem/showTransactionLog', '{"commandInstance": {"product": {"name": "Aspirin"}}}').contains('<title>Aspirin</title>')
+    }
+
+    @Test
+    void transactionLogShowsEveryTransaction() {
+        String page = render('inventoryItem/showTransactionLog', '''{"commandInstance": {"transactionLogMap": {
+            "{\\"transactionDate\\": \\"2025-02-01T08:15\\", \\"transactionType\\": \\"Credit\\"}": 120,
+            "{\\"transactionDate\\": \\"2025-02-03T16:40\\", \\"transactionType\\": \\"Debit\\"}": -30}}}''')
+        assert page.contains('01 Feb 2025 08:15') && page.contains('Credit') && page.contains('<td>120</td>')
+        assert page.contains('03 Feb 2025 16:40') && page.contains('Debit') && page.contains('<td>-30</td>')
     }
 
     @Test
@@ -198,6 +236,7 @@ class ViewsTest {
     void layoutsDecorateAPage() {
         String page = render('layouts/email', '{"page": "<p>Shipped items</p>"}')
         assert page.contains('<div id="body">\n<p>Shipped items</p>') && page.contains('background-color: white')
+        assert page.contains('a { color: black; }')
         assert render('layouts/bootstrap', '{"page": "<p>Hello</p>"}').contains('<div class="container">')
     }
 
