@@ -82,7 +82,7 @@ invokeTag('textField','g',42,['class':("text"),'id':("username"),'name':("userna
 printHtmlPart(19)
 codecOut.print(hasErrors(bean: userInstance, field: 'password', 'errors'))
 printHtmlPart(18)
-invokeTag('passwordField','g',47,['class':("text"),'id':("password"),'name':("password"),'value':(userInstance?.password ?: params.password)] as GroovyPageAttributes,null)
+invokeTag('passwordField','g',47,['class':("text"),'id':("password"),'name':("password")] as GroovyPageAttributes,null)
 printHtmlPart(20)
 invokeTag('message','g',53,['code':("auth.login.label")] as GroovyPageAttributes,null)
 printHtmlPart(21)

@@ -56,7 +56,7 @@ class gsp_openboxes_categorytree_gsp extends PrecompiledGroovyPage {
 			// notice block.
 			if (true && flash.message) {
 				printHtmlPart(5)
-				codecOut.print(flash.message)
+				codecOut.print(flash.message.encodeAsHTML())
 				printHtmlPart(6)
 			}
 			printHtmlPart(7)

@@ -42,7 +42,7 @@ printHtmlPart(4)
 // Groovy truth skips this block when flash.message is null or an empty string.
 if(true && (flash.message)) {
 printHtmlPart(5)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(6)
 }
 printHtmlPart(7)

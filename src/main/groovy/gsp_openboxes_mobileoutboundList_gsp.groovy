@@ -61,7 +61,7 @@ codecOut.print(createLink(controller: "mobile",action:"stockMovementDetails",id:
 printHtmlPart(8)
 codecOut.print(stockMovement.identifier)
 printHtmlPart(10)
-codecOut.print(stockMovement?.destination?.name)
+codecOut.print(stockMovement?.destination?.name?.encodeAsHTML())
 printHtmlPart(11)
 codecOut.print(stockMovement?.destination?.locationNumber)
 printHtmlPart(12)

@@ -66,7 +66,7 @@ class gsp_openboxes_organizationlist_gsp extends PrecompiledGroovyPage {
                 printHtmlPart(4)
                 // Dynamic values go through codecOut, so the page's output codec applies to them,
                 // whereas printHtmlPart writes stored static markup as is.
-                codecOut.print(flash.message)
+                codecOut.print(flash.message.encodeAsHTML())
                 printHtmlPart(5)
             } 
             printHtmlPart(6)
@@ -145,7 +145,7 @@ class gsp_openboxes_organizationlist_gsp extends PrecompiledGroovyPage {
                 })
                 invokeTag('link','g',72,['action':("edit"),'id':(organizationInstance.id)] as GroovyPageAttributes,body3)
                 printHtmlPart(23)
-                codecOut.print(organizationInstance?.defaultLocation)
+                codecOut.print(organizationInstance?.defaultLocation?.encodeAsHTML())
                 printHtmlPart(23)
                 // Roles are joined with a bare comma, so two roles print as first,second without a
                 // space.

@@ -58,7 +58,7 @@ public Object run() {
 		// its wrapper markup.
 		if (flash.message) {
 			printHtmlPart(5)
-			codecOut.print(flash.message)
+			codecOut.print(flash.message.encodeAsHTML())
 			printHtmlPart(6)
 		}
 		printHtmlPart(7)

@@ -45,7 +45,7 @@ printHtmlPart(4)
 // skips it.
 if (true && flash.message) {
 printHtmlPart(5)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(6)
 }
 printHtmlPart(7)

@@ -48,7 +48,7 @@ printHtmlPart(4)
 // The flash message is printed only when it is truthy, so null or an empty string prints nothing.
 if (true && (flash.message)) {
 printHtmlPart(5)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(6)
 }
 printHtmlPart(7)

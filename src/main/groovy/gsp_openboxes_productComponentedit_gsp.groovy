@@ -71,7 +71,7 @@ class gsp_openboxes_productComponentedit_gsp extends PrecompiledGroovyPage {
             // skips the message block.
             if (true && (flash.message)) {
                 printHtmlPart(5)
-                codecOut.print(flash.message)
+                codecOut.print(flash.message.encodeAsHTML())
                 printHtmlPart(6)
             }
             printHtmlPart(7)

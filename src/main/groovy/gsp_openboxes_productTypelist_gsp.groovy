@@ -47,7 +47,7 @@ printHtmlPart(4)
 // does not change the result.
 if (true && flash.message) {
 printHtmlPart(5)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(6)
 }
 printHtmlPart(7)

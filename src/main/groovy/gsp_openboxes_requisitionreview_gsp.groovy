@@ -46,7 +46,7 @@ printHtmlPart(4)
 // A null or empty flash message skips the message and both wrapper parts 5 and 6.
 if (true && flash.message) {
 printHtmlPart(5)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(6)
 }
 printHtmlPart(7)

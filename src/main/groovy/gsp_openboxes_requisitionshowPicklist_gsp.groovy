@@ -50,7 +50,7 @@ printHtmlPart(4)
 // produces no markup.
 if (flash.message) {
 printHtmlPart(5)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(6)
 }
 printHtmlPart(7)

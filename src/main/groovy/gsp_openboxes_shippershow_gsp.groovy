@@ -54,7 +54,7 @@ printHtmlPart(5)
 if(true && (flash.message)) {
 printHtmlPart(6)
 // Dynamic values go through codecOut rather than out. Static markup goes through printHtmlPart.
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(7)
 }
 printHtmlPart(8)

@@ -66,7 +66,7 @@ class gsp_openboxes_supplierlist_gsp extends PrecompiledGroovyPage {
             // is Groovy-truthy, meaning not null and not empty.
             if (true && (flash.message)) {
                 printHtmlPart(4)
-                codecOut.print(flash.message)
+                codecOut.print(flash.message.encodeAsHTML())
                 printHtmlPart(5)
             }
             printHtmlPart(6)
@@ -103,7 +103,7 @@ class gsp_openboxes_supplierlist_gsp extends PrecompiledGroovyPage {
                 printHtmlPart(16)
                 body3 = new GroovyPageTagBody(this, binding.webRequest, {
                     printHtmlPart(17)
-                    codecOut.print(supplier?.organization?.name)
+                    codecOut.print(supplier?.organization?.name?.encodeAsHTML())
                     printHtmlPart(18)
                 })
                 // Safe navigation means a missing organization yields an empty name and a null id
@@ -112,7 +112,7 @@ class gsp_openboxes_supplierlist_gsp extends PrecompiledGroovyPage {
                 printHtmlPart(19)
                 body3 = new GroovyPageTagBody(this, binding.webRequest, {
                     printHtmlPart(17)
-                    codecOut.print(supplier?.name)
+                    codecOut.print(supplier?.name?.encodeAsHTML())
                     printHtmlPart(18)
                 })
                 invokeTag('link','g',58,['controller':("location"),'action':("show"),'id':(supplier?.id)] as GroovyPageAttributes,body3)

@@ -46,7 +46,7 @@ printHtmlPart(3)
 // flash message block, shown only when a message is present
 if(true && flash.message) {
 printHtmlPart(4)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(5)
 }
 printHtmlPart(6)

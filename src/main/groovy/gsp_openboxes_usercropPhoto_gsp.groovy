@@ -52,7 +52,7 @@ printHtmlPart(3)
 // codecOut so the page codec applies.
 if(true && (flash.message)) {
 printHtmlPart(4)
-codecOut.print(flash.message)
+codecOut.print(flash.message.encodeAsHTML())
 printHtmlPart(5)
 }
 printHtmlPart(6)

@@ -13,8 +13,8 @@ class TestServer {
         "http://localhost:${server.connectors[0].localPort}${path}"
     }
 
-    static String get(String path) {
-        new URL(url(path)).getText('UTF-8')
+    static String get(String path, String cookie = null) {
+        new URL(url(path)).getText(requestProperties: cookie ? [Cookie: cookie] : [:], 'UTF-8')
     }
 
     static String post(String path, String body) {
@@ -26,12 +26,13 @@ class TestServer {
         connection.inputStream.getText('UTF-8')
     }
 
-    // A form POST, not following a redirect: [status, Location header, body]
+    // A form POST, not following a redirect: [status, Location header, body, session cookie]
     static List submit(String path) {
         HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection()
         connection.requestMethod = 'POST'
         connection.instanceFollowRedirects = false
         int status = connection.responseCode
-        [status, connection.getHeaderField('Location'), status < 300 ? connection.inputStream.getText('UTF-8') : '']
+        [status, connection.getHeaderField('Location'), status < 300 ? connection.inputStream.getText('UTF-8') : '',
+         connection.getHeaderField('Set-Cookie')?.tokenize(';')?.first()]
     }
 }

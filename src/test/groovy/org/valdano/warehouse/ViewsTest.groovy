@@ -18,9 +18,25 @@ class ViewsTest {
     void supplierListShowsEverySupplier() {
         String page = render('supplier/list', '''{"suppliersTotal": 2, "suppliers": [
             {"id": 1, "name": "Main depot", "organization": {"id": 5, "name": "Acme"}, "pendingOrdersCount": 3},
-            {"id": 2, "name": "North depot", "organization": {"id": 6, "name": "Beta"}}]}''')
+            {"id": 2, "name": "Dock <B>", "organization": {"id": 6, "name": "Smith & Sons"}}]}''')
         assert page.contains('<tr class="odd">') && page.contains('<tr class="even">')
-        assert page.contains('Acme') && page.contains('North depot')
+        assert page.contains('Acme') && page.contains('>Dock &lt;B&gt;<') && page.contains('>Smith &amp; Sons<')
+    }
+
+    @Test
+    void aSavedRecordsMessageShowsAsTextOnTheNextPage() {
+        String model = URLEncoder.encode("""{"suppliers": [], "suppliersTotal": 0, "organizationInstanceList": [],
+            "organizationInstanceTotal": 0, "partyRoleInstanceList": [], "partyRoleInstanceTotal": 0,
+            "productTypeInstanceList": [], "productTypeInstanceTotal": 0, "rootCategory": {"id": 1, "categories": []},
+            "requisition": {"originalRequisitionItems": []}, "requestInstance": {"requisitionItems": []},
+            "shipperInstance": {"id": 1}, "userInstance": {"id": 7}, "productAssociationInstance": {"id": 1},
+            "productComponentInstance": {"id": 1}}""", 'UTF-8')
+        ['supplier/list', 'organization/list', 'partyRole/list', 'productType/list', 'category/tree', 'migration/index',
+         'party/create', 'productAssociation/show', 'productComponent/edit', 'requisition/review',
+         'requisition/showPicklist', 'shipper/show', 'user/changePhoto', 'user/cropPhoto'].each { view ->
+            String cookie = TestServer.submit('/orderAdjustment/save?description=Tape+%3C1m%3E')[3]
+            assert TestServer.get("/${view}?model=${model}", cookie).contains('Tape &lt;1m&gt; saved')
+        }
     }
 
     @Test
@@ -49,9 +65,9 @@ class ViewsTest {
     @Test
     void mobileOutboundListShowsEveryStockMovement() {
         String page = render('mobile/outboundList', '''{"stockMovements": [
-            {"id": 1, "identifier": "SM1", "destination": {"name": "Ward", "locationNumber": "W1"}, "requisition": {"requestedDeliveryDate": "2024-03-09"}},
+            {"id": 1, "identifier": "SM1", "destination": {"name": "Ward <2>", "locationNumber": "W1"}, "requisition": {"requestedDeliveryDate": "2024-03-09"}},
             {"id": 2, "identifier": "SM2"}]}''')
-        assert page.contains('SM1') && page.contains('SM2') && page.contains('Ward (W1)')
+        assert page.contains('SM1') && page.contains('SM2') && page.contains('Ward &lt;2&gt; (W1)')
         assert page.contains('09 Mar 2024')
     }
 
@@ -112,9 +128,10 @@ class ViewsTest {
     @Test
     void organizationListShowsEveryOrganization() {
         String page = render('organization/list', """{"organizationInstanceTotal": 2, "organizationInstanceList": [
-            {"id": 1, "name": "Acme", "code": "AC", "active": true, "roles": ["SUPPLIER", "CUSTOMER"]},
+            {"id": 1, "name": "Acme", "code": "AC", "active": true, "roles": ["SUPPLIER", "CUSTOMER"], "defaultLocation": "Dock <B>"},
             {"id": 2, "name": "Beta", "code": "BT", "active": false, "roles": []}]}""")
         assert page.contains('Acme') && page.contains('Beta') && page.contains('<td>SUPPLIER,CUSTOMER</td>')
+        assert page.contains('<td>Dock &lt;B&gt;</td>')
         assert page.contains('<span class="active">Yes</span>') && page.contains('<span class="inactive">No</span>')
     }
 
@@ -164,11 +181,13 @@ class ViewsTest {
 
     @Test
     void shipmentItemShippedEmailListsEveryItem() {
-        String page = render('email/_shipmentItemShipped', """{"shipmentInstance": {"id": 3, "shipmentNumber": "S-9"}, "shipmentItems": [
+        String page = render('email/_shipmentItemShipped', """{"shipmentInstance": {"id": 3, "shipmentNumber": "S-9",
+            "origin": {"name": "Dock <B>"}, "destination": {"name": "Ward & Co"}}, "shipmentItems": [
             {"inventoryItem": {"product": {"productCode": "P7", "name": "Gauze"}}, "quantity": 1500},
             {"inventoryItem": {"product": {"productCode": "P8", "name": "Tape"}}, "quantity": 2}]}""")
         assert page.contains('S-9') && page.contains('<td>P8</td>') && page.contains('1,500')
         assert page.contains('/stockMovement/show/3"')
+        assert page.contains('<td>Dock &lt;B&gt;</td>') && page.contains('<td>Ward &amp; Co</td>')
     }
 
     @Test
@@ -263,8 +282,8 @@ class ViewsTest {
         String component = render('productComponent/edit', '{"productComponentInstance": {"id": 1}}')
         assert component.contains('>Gauze</option>') && component.contains('>Box</option>')
         String catalogs = render('product/_productCatalogs', '''{"productInstance": {"id": 1, "productCatalogs": [
-            {"id": 3, "code": "C3", "name": "Essentials"}, {"id": 4, "code": "C4", "name": "Surgery"}]}}''')
-        assert catalogs.contains('>C4</a>') && catalogs.contains('>Surgery</option>') && !catalogs.contains('params="')
+            {"id": 3, "code": "C3", "name": "Essentials"}, {"id": 4, "code": "C<4>", "name": "Beds & Baths"}]}}''')
+        assert catalogs.contains('>C&lt;4&gt;</a>') && catalogs.contains('>Beds &amp; Baths</a>') && catalogs.contains('>Surgery</option>') && !catalogs.contains('params="')
         assert catalogs.contains("data:jQuery(this).serialize()")
     }
 }
