@@ -20,8 +20,8 @@ class gsp_openboxes_productComponentedit_gsp extends PrecompiledGroovyPage {
     public static final Map JSP_TAGS = new HashMap()
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     public static final long LAST_MODIFIED = 1689873001000L
-    public static final String DEFAULT_CODEC = (String) null
-    public static final String EXPRESSION_CODEC = (String) null
+    public static final String DEFAULT_CODEC = null
+    public static final String EXPRESSION_CODEC = null
     public static final String STATIC_CODEC = 'none'
     public static final String OUT_CODEC = 'none'
     public static final String TAGLIB_CODEC = 'none'

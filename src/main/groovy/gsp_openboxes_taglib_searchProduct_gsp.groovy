@@ -25,12 +25,12 @@ class gsp_openboxes_taglib_searchProduct_gsp extends PrecompiledGroovyPage {
      * printed eight times.
      */
     Object run() {
-        binding.params
-        Object request = binding.request
-        binding.flash
-        binding.response
-        binding.out
-        Object codecOut = binding.expressionOut
+        def params = binding.params
+        def request = binding.request
+        def flash = binding.flash
+        def response = binding.response
+        def out = binding.out
+        def codecOut = binding.expressionOut
 
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

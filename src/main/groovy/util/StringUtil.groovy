@@ -18,7 +18,7 @@ class StringUtil {
 	static String mask(String value, String mask) {
 		// Null or empty input comes back unchanged; the dot stops at a line break, so only text
 		// before the first newline is masked, e.g. 'ab\ncd' gives '**\ncd'.
-		value ? value?.replaceFirst(/.*/) {
+		value ? value.replaceFirst(/.*/) {
 			match -> ''.padLeft(match.length(), mask)
 		} : value
 	}
